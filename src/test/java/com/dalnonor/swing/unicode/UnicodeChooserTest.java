@@ -48,9 +48,8 @@ public class UnicodeChooserTest
     assertEquals("A", chooser.previewPanel.characterLabel.getText());
     assertEquals("Symbol code: 0041", chooser.previewPanel.hexCodeLabel.getText());
 
-    final String basicLatin = (String) chooser.comboBox.getSelectedItem();
     onEdt(() -> chooser.nextAction.actionPerformed(null));
-    assertEquals(chooser.getBlocks()[chooser.comboBox.getSelectedIndex() - 1], basicLatin);
+    assertEquals("BASIC_LATIN", chooser.getBlocks()[chooser.comboBox.getSelectedIndex() - 1]);
     onEdt(() -> chooser.previousAction.actionPerformed(null));
     assertShows(chooser, "BASIC_LATIN", '\u0000');
 
