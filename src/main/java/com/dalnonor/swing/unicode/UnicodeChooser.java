@@ -270,11 +270,12 @@ public class UnicodeChooser extends JDialog
   public void findDisplayableCharacters(Font font)
   {
     // The bound must stay strict, because a char wraps from 0xFFFF to 0 and "<=" would never end.
-    // Chars with no Unicode block are left out.
+    // Chars with no Unicode block, and chars the font can't display (lone surrogates among them),
+    // are left out.
     for(char ch = 0; ch < 0xFFFF; ch++)
     {
       java.lang.Character.UnicodeBlock ub = java.lang.Character.UnicodeBlock.of(ch);
-      if(ub != null)
+      if(ub != null && font.canDisplay(ch))
       {
         String blockName = ub.toString();
         java.lang.Character character = new java.lang.Character(ch);

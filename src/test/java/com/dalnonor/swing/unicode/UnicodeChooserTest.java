@@ -3,6 +3,7 @@ package com.dalnonor.swing.unicode;
 import static com.dalnonor.swing.unicode.ChooserDriver.*;
 import static org.junit.Assert.*;
 
+import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -23,17 +24,27 @@ public class UnicodeChooserTest
   @Test
   public void chooserListsTheSortedBlocksAndPagesThroughThem() throws Exception
   {
+    final UnicodeChooser chooser = new UnicodeChooser();
+    Font font = chooser.getFont();
     TreeSet expected = new TreeSet();
-    for(int cp = 0; cp <= 0xFFFF; cp++)
+    int beforeA = 0;
+    for(int cp = 0; cp < 0xFFFF; cp++)
     {
       Character.UnicodeBlock block = Character.UnicodeBlock.of(cp);
-      if(block != null)
+      if(block != null && font.canDisplay(cp))
       {
         expected.add(block.toString());
+        beforeA += (cp < 'A') ? 1 : 0;
       }
     }
-    final UnicodeChooser chooser = new UnicodeChooser();
+    char first = 0;
+    while(!font.canDisplay(first))
+    {
+      first++;
+    }
+    final int row = beforeA / 8, col = beforeA % 8;
     final int last = chooser.getBlocks().length - 1;
+    assertFalse(Arrays.asList(chooser.getBlocks()).contains("HIGH_SURROGATES"));
     assertEquals(new ArrayList(expected), Arrays.asList(chooser.getBlocks()));
     assertEquals(expected.size(), chooser.comboBox.getItemCount());
     assertEquals(8, chooser.table.getColumnCount());
@@ -41,9 +52,9 @@ public class UnicodeChooserTest
     assertTrue(chooser.nextAction.isEnabled());
 
     onEdt(() -> chooser.comboBox.setSelectedItem("BASIC_LATIN"));
-    assertShows(chooser, "BASIC_LATIN", '\u0000');
+    assertShows(chooser, "BASIC_LATIN", first);
     assertTrue(chooser.previousAction.isEnabled());
-    onEdt(() -> chooser.table.changeSelection(8, 1, false, false));
+    onEdt(() -> chooser.table.changeSelection(row, col, false, false));
     assertEquals(Character.valueOf('A'), chooser.previewPanel.getCharacter());
     assertEquals("A", chooser.previewPanel.characterLabel.getText());
     assertEquals("Symbol code: 0041", chooser.previewPanel.hexCodeLabel.getText());
@@ -51,7 +62,7 @@ public class UnicodeChooserTest
     onEdt(() -> chooser.nextAction.actionPerformed(null));
     assertEquals("BASIC_LATIN", chooser.getBlocks()[chooser.comboBox.getSelectedIndex() - 1]);
     onEdt(() -> chooser.previousAction.actionPerformed(null));
-    assertShows(chooser, "BASIC_LATIN", '\u0000');
+    assertShows(chooser, "BASIC_LATIN", first);
 
     onEdt(() -> chooser.comboBox.setSelectedIndex(last));
     assertFalse(chooser.nextAction.isEnabled());
