@@ -155,8 +155,7 @@ if(cls == null)
 
     // Starts empty so that each segment found is appended in turn.
     byte[] imageData = new byte[0];
-    Class logo = cls;
-    Method[] methods = logo.getDeclaredMethods();
+    Method[] methods = cls.getDeclaredMethods();
     for(int i = 0; i < methods.length; i++)
     {
       String name = methods[i].getName();

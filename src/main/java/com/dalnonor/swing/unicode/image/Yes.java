@@ -955,25 +955,24 @@ public class Yes {
 	 * new Image. Nothing is cached except the Class lookup.
 	 */
 	public final static java.awt.Image getImage() {
-		Class callerClass;
+		Class imageClass;
 		// The assignment inside the condition reads the shared field once into a local, so the
 		// rest of the method uses one value even if another thread sets the field meanwhile.
-		if ((callerClass = cachedClass) == null) {
+		if ((imageClass = cachedClass) == null) {
 			try {
-				callerClass = cachedClass = Class.forName("com.dalnonor.swing.unicode.image.Yes");
+				imageClass = cachedClass = Class.forName("com.dalnonor.swing.unicode.image.Yes");
 			} catch (ClassNotFoundException ex) {
 				// forName throws a checked exception, which this method does not declare. It is
 				// rethrown as an unchecked error that keeps only the message.
 				throw new NoClassDefFoundError(ex.getMessage());
 			}// end try/catch
 		}// end if
-		Class self = callerClass;
 		// Starts empty so the first concat is just a copy of the first segment. If no segment
 		// method is found, an empty array reaches createImage.
 		byte[] gifEncodedData = new byte[0];
 		// getDeclaredMethods lists every method declared in this class, private ones included, so
 		// the private getSegment methods are found. Methods inherited from Object are not listed.
-		Method[] segmentGetters = self.getDeclaredMethods();
+		Method[] segmentGetters = imageClass.getDeclaredMethods();
 
 		// the image bytes are spread over the getSegment* methods, found by reflection
 		for (int i = 0; i < segmentGetters.length; i++) {
@@ -985,7 +984,7 @@ public class Yes {
 				try {
 					Class target;
 					// Repeats the cached lookup from the top of the method. By this point
-					// callerClass already holds the same Class, so this normally takes the cached
+					// imageClass already holds the same Class, so this normally takes the cached
 					// branch.
 					if ((target = cachedClass) == null) {
 						try {
