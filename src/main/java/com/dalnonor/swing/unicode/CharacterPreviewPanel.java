@@ -65,8 +65,8 @@ public class CharacterPreviewPanel extends JPanel
     if(character != null)
     {
       characterLabel.setText(character.toString());
-      int number = (int) character.charValue();
-      String hexCode = Integer.toHexString(new Integer(number));
+      int number = character.charValue();
+      String hexCode = Integer.toHexString(number);
       // Pads to at least four hex digits, e.g. 'A' (65) gives "41" and then "0041".
       while(hexCode.length() < 4)
       {
