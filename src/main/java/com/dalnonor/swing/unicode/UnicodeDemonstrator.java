@@ -34,7 +34,7 @@ public class UnicodeDemonstrator extends JFrame
 
   JMenuBar menuBar = new JMenuBar();
 
-  JMenu editMenu = new JMenu("Insert");
+  JMenu insertMenu = new JMenu("Insert");
 
   JMenuItem insertSymbolMenuItem = new JMenuItem(insertSymbolAction);
 
@@ -52,8 +52,8 @@ public class UnicodeDemonstrator extends JFrame
     setDefaultCloseOperation(EXIT_ON_CLOSE);
 
 // Create menu
-    editMenu.add(insertSymbolMenuItem);
-    menuBar.add(editMenu);
+    insertMenu.add(insertSymbolMenuItem);
+    menuBar.add(insertMenu);
     setJMenuBar(menuBar);
 
     panel.setLayout(new BorderLayout());

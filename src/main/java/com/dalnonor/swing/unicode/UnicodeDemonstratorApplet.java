@@ -22,7 +22,7 @@ public class UnicodeDemonstratorApplet extends JApplet {
 
   JTextArea textArea    = new JTextArea();
   JMenuBar  menuBar     = new JMenuBar();
-  JMenu     editMenu    = new JMenu( "Insert" );
+  JMenu     insertMenu  = new JMenu( "Insert" );
   UnicodeChooser chooser = new UnicodeChooser();
   Action insertSymbolAction =
       new InsertSymbolAction( chooser, textArea );
@@ -33,8 +33,8 @@ public class UnicodeDemonstratorApplet extends JApplet {
 
     textArea.setBorder( BorderFactory.createLoweredBevelBorder() );
     // build menu
-    menuBar.add( editMenu );
-    editMenu.add( insertSymbolAction );
+    menuBar.add( insertMenu );
+    insertMenu.add( insertSymbolAction );
     setJMenuBar( menuBar );
     // setup textArea
     getContentPane().add( textArea );
